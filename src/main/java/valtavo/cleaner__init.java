@@ -38,7 +38,7 @@ public class cleaner__init {
     public static Object const__19;
     public static Object const__20;
     public static AFn const__21;
-    public static void load ()
+    public static void load () throws Exception
     {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new cleaner$loading__4910__auto__())).invoke();

@@ -33,7 +33,7 @@ public class core__init {
     public static Object const__14;
     public static Object const__15;
     public static AFn const__16;
-    public static void load ()
+    public static void load () throws Exception
     {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new core$loading__4910__auto__())).invoke();

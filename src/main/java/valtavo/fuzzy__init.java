@@ -42,7 +42,7 @@ public class fuzzy__init {
 
     public static AFn const__12;
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
 
         (new fuzzy$loading__4910__auto__()).invoke();
