@@ -11,7 +11,7 @@ import clojure.lang.Var;
 // The ns form's (with-loading-context (refer 'clojure.core))
 public final class cleaner$loading__4910__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)(Object)(Symbol.intern("clojure.core"));
+    public static final AFn const__1 = Symbol.intern("clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

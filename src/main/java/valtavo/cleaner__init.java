@@ -43,26 +43,26 @@ public class cleaner__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new cleaner$loading__4910__auto__())).invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
-        if(!(((Symbol)(Object)(const__1)).equals(const__2)))
+        if(!const__1.equals(const__2))
         {
            LockingTransaction.runInTransaction(new cleaner$fn__960());
         }
         Var removeDayNamesVar = cleaner__init.const__3;
-        removeDayNamesVar.setMeta((IPersistentMap)(Object)(const__13));
+        removeDayNamesVar.setMeta((IPersistentMap) const__13);
         removeDayNamesVar.bindRoot(new cleaner$remove_day_names());
         Var cleanWithRegexVar = cleaner__init.const__14;
-        cleanWithRegexVar.setMeta((IPersistentMap)(Object)(const__17));
+        cleanWithRegexVar.setMeta((IPersistentMap) const__17);
         cleanWithRegexVar.bindRoot(new cleaner$clean_with_regex());
         Var cleanVar = cleaner__init.const__18;
-        cleanVar.setMeta((IPersistentMap)(Object)(const__21));
+        cleanVar.setMeta((IPersistentMap) const__21);
         cleanVar.bindRoot(new cleaner$clean());
     }
     public static void __init0()
     {
            Object value = RT.var("clojure.core", "in-ns");
            const__0 = (Var)(value);
-           const__1 = (AFn)(Object)(Symbol.intern("valtavo.cleaner"));
-           const__2 = (AFn)(Object)(Symbol.intern("clojure.core"));
+           const__1 = Symbol.intern("valtavo.cleaner");
+           const__2 = Symbol.intern("clojure.core");
            value = RT.var("valtavo.cleaner", "remove-day-names");
            const__3 = (Var)(value);
            const__4 = (Keyword)(RT.keyword(null, "file"));

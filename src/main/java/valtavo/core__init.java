@@ -38,23 +38,23 @@ public class core__init {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new core$loading__4910__auto__())).invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
-        if(!(((Symbol)(Object)(const__1)).equals(const__2)))
+        if(!const__1.equals(const__2))
         {
            LockingTransaction.runInTransaction(new core$fn__969());
         }
         Var parseVar = core__init.const__3;
-        parseVar.setMeta((IPersistentMap)(Object)(const__12));
+        parseVar.setMeta((IPersistentMap) const__12);
         parseVar.bindRoot(new core$parse());
         Var dashParseVar = core__init.const__13;
-        dashParseVar.setMeta((IPersistentMap)(Object)(const__16));
+        dashParseVar.setMeta((IPersistentMap) const__16);
         dashParseVar.bindRoot(new core$_parse());
     }
     public static void __init0()
     {
            Object value = RT.var("clojure.core", "in-ns");
            const__0 = (Var)(value);
-           const__1 = (AFn)(Object)(Symbol.intern("valtavo.core"));
-           const__2 = (AFn)(Object)(Symbol.intern("clojure.core"));
+           const__1 = Symbol.intern("valtavo.core");
+           const__2 = Symbol.intern("clojure.core");
            value = RT.var("valtavo.core", "parse");
            const__3 = (Var)(value);
            const__4 = (Keyword)(RT.keyword(null, "file"));
