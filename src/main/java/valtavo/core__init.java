@@ -36,7 +36,7 @@ public class core__init {
     public static void load () throws Exception
     {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new core$loading__4910__auto__())).invoke();
+        new core$loading__4910__auto__().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!const__1.equals(const__2))
         {

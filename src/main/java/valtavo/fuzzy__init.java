@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class fuzzy__init {
 
@@ -48,7 +47,7 @@ public class fuzzy__init {
         (new fuzzy$loading__4910__auto__()).invoke();
 
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new fuzzy$fn__952());
+            LockingTransaction.runInTransaction(new fuzzy$fn__952());
         }
 
         Var toDateVar = const__3;
