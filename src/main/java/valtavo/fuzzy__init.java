@@ -75,17 +75,17 @@ public class fuzzy__init {
     // Interns the vars, symbols, keywords and metadata used by the namespace.
     public static void __init0() {
         const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern((String) null, "valtavo.fuzzy"));
-        const__2 = ((AFn) Symbol.intern((String) null, "clojure.core"));
+        const__1 = Symbol.intern("valtavo.fuzzy");
+        const__2 = Symbol.intern("clojure.core");
         const__3 = ((Var) RT.var("valtavo.fuzzy", "to-date"));
-        const__4 = ((Keyword) RT.keyword((String) null, "file"));
-        const__5 = ((Keyword) RT.keyword((String) null, "column"));
+        const__4 = ((Keyword) RT.keyword(null, "file"));
+        const__5 = ((Keyword) RT.keyword(null, "column"));
         const__6 = 1;
-        const__7 = ((Keyword) RT.keyword((String) null, "line"));
+        const__7 = ((Keyword) RT.keyword(null, "line"));
         const__8 = 5;
-        const__9 = ((Keyword) RT.keyword((String) null, "arglists"));
-        const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "fuzzy-date")) }));
-        const__11 = ((Keyword) RT.keyword((String) null, "doc"));
-        const__12 = ((AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "fuzzy-date")) })), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Parses string dates into components represented by numeric values:\n    1-12 for months\n    1-31 for days\n    19??-20?? for years.\n\n  *** TODO this part is not done! ***\n\n  If we get fuzzy date like \'yesterday\' \'last year\' numeric value is represented\n  by date math:\n    -/+N\n  - if we go to date in past\n  + if we go to the future", RT.keyword((String) null, "line"), 5, RT.keyword((String) null, "file"), "valtavo/fuzzy.clj" }));
+        const__9 = ((Keyword) RT.keyword(null, "arglists"));
+        const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "fuzzy-date")) }));
+        const__11 = ((Keyword) RT.keyword(null, "doc"));
+        const__12 = ((AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "fuzzy-date")) })), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Parses string dates into components represented by numeric values:\n    1-12 for months\n    1-31 for days\n    19??-20?? for years.\n\n  *** TODO this part is not done! ***\n\n  If we get fuzzy date like \'yesterday\' \'last year\' numeric value is represented\n  by date math:\n    -/+N\n  - if we go to date in past\n  + if we go to the future", RT.keyword(null, "line"), 5, RT.keyword(null, "file"), "valtavo/fuzzy.clj" }));
     }
 }
